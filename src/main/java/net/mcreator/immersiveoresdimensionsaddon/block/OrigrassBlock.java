@@ -1,0 +1,54 @@
+package net.mcreator.immersiveoresdimensionsaddon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.immersiveoresdimensionsaddon.init.ImmersiveOresDimensionsAddonModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class OrigrassBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
+				.method_9626(class_2498.field_11535).method_9629(300F, 1200F)
+				.method_29292().method_23351(0.3f).method_23352(0.3f);
+	public OrigrassBlock() {
+	 super(PROPERTIES);
+	}
+ 
+	/**
+	 * Returns 15 for every state and position; the block state and location never change the
+	 * value.
+	 */
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+ 
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+	// Any drops produced by the inherited logic win; the fallback below applies only when that
+	// list is empty.
+	List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+	// Fallback is one ORIDIRT stack, so ORIDIRT must already be set by
+	// ImmersiveOresDimensionsAddonModBlocks.load().
+	return Collections.singletonList(new class_1799(ImmersiveOresDimensionsAddonModBlocks.ORIDIRT));
+	}
+  /**
+   * Client only; it reads ORIGRASS, so it must run after block registration.
+   */
+  @Environment(EnvType.CLIENT)
+  public static void clientInit() {
+  BlockRenderLayerMap.INSTANCE.putBlock(ImmersiveOresDimensionsAddonModBlocks.ORIGRASS, class_1921.method_23579());
+  }
+}
