@@ -1,0 +1,6 @@
+package net.mcreator.immersiveoresdimensionsaddon.init;
+
+public class ImmersiveOresDimensionsAddonModProcedures {
+	public static void load() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.immersiveoresdimensionsaddon.init;
+
+public class ImmersiveOresDimensionsAddonModSounds {
+	public static void load() {
+	}
+}
