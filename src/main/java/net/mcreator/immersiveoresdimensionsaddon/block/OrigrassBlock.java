@@ -20,7 +20,7 @@ import net.minecraft.class_8567;
 public class OrigrassBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
 				.method_9626(class_2498.field_11535).method_9629(300F, 1200F)
-				.method_29292().method_23351(0.3f).method_23352(0.3f);
+				.method_23351(0.3f).method_23352(0.3f);
 	public OrigrassBlock() {
 	 super(PROPERTIES);
 	}
