@@ -30,10 +30,10 @@ public class ImmersiveOresDimensionsAddonModFeatures {
 	 * BiomeModifications. Renaming registryKey changes both, and any entry the key is meant to
 	 * match must be renamed as well.
 	 */
-	public static void register(String registryKey, class_3031 feature, Predicate<BiomeSelectionContext> Biomes,
+	public static void register(String registryKey, class_3031 feature, Predicate<BiomeSelectionContext> biomes,
 			class_2893.class_2895 decoration) {
 		class_2378.method_10230(class_7923.field_41144, new class_2960(ImmersiveOresDimensionsAddonMod.MODID, registryKey), feature);
 
-		BiomeModifications.addFeature(Biomes, decoration, class_5321.method_29179(class_7924.field_41245, new class_2960(ImmersiveOresDimensionsAddonMod.MODID, registryKey)));
+		BiomeModifications.addFeature(biomes, decoration, class_5321.method_29179(class_7924.field_41245, new class_2960(ImmersiveOresDimensionsAddonMod.MODID, registryKey)));
 	}
 }
